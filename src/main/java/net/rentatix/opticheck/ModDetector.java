@@ -1,12 +1,10 @@
 package net.rentatix.opticheck;
 
-import net.rentatix.opticheck.config.Config;
-
 public class ModDetector {
 	public static boolean checkClasses() {
-		boolean availableMode = Config.instance().detectionMode.equals("AVAILABLE");
+		boolean availableMode = OptiCheckConfig.detectionMode.equals("AVAILABLE");
 		try {
-			for (String clazz : Config.instance().classes) {
+			for (String clazz : OptiCheckConfig.classes) {
 				Class.forName(clazz);
 			}
 			// Reached only when every listed class loads, which includes an empty list.
